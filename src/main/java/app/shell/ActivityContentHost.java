@@ -1,0 +1,50 @@
+package app.shell;
+
+import B.r_2;
+
+import com.galvaro.app.MainActivity;
+
+import k1.l_2;
+
+/**
+ * kind 0 renders activity.Content. Other kinds wrap a kind-0 instance in a lambda keyed 385372476
+ * and pass it to j1.b_2.a.
+ */
+public final class ActivityContentHost implements w1.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityContentHost(MainActivity activity, int kind) { this.kind = kind; this.activity = activity; }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        l_2 unit = l_2.a;
+        MainActivity activity = this.activity;
+
+        switch (kind) {
+            case 0: {
+                r_2 composer = (r_2) obj;
+                // When the mask 3 equals 2 and y() is true, only L() runs and Content is not
+                // called.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    activity.Content(composer, 0);
+                }
+                return unit;
+            }
+
+            default: {
+                r_2 composer = (r_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    j1.b_2.a(J.f.b(385372476,
+                            new ActivityContentHost(activity, 0),
+                            composer), composer, 6);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.shell;
+
+import B.r_2;
+
+import com.galvaro.app.MainActivity;
+
+import k1.l_2;
+
+/**
+ * kind 0 calls MainActivity.Content, and other kinds pass target to j1.b_2.a as a J.a_2. Target's
+ * type must match kind, or the cast fails.
+ */
+public final class ActivityContentSlot implements w1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+
+    public ActivityContentSlot(int flags, int kind, Object target) { this.kind = kind; this.target = target; this.flags = flags; }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        l_2 unit = l_2.a;
+        int flags = this.flags;
+
+        switch (kind) {
+            case 0: {
+                r_2 comp = (r_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming argument is ignored, and the stored flags are passed on with bit 1
+                // set.
+                int updatedFlags = B.d_2.M(flags | 1);
+                ((MainActivity) target).Content(comp, updatedFlags);
+                return unit;
+            }
+
+            default: {
+                r_2 c = (r_2) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags = B.d_2.M(flags | 1);
+                j1.b_2.a((J.a_2) target, c, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}
