@@ -5,18 +5,25 @@ import app.api.UpdateInfo
 import app.net.AppDispatchers
 import app.net.Requests
 import com.galvaro.app.MainActivity
+import kotlinx.coroutines.launch
 
 /**
  * Checks the backend for a newer app build and, when one exists, surfaces it through
  * [MainActivity.dialogState] as an update dialog. Any network or parsing failure is
  * swallowed so the app always continues rendering normally.
  */
-internal class UpdateChecker(private val activity: MainActivity) {
+internal class UpdateChecker(private val activity: MainActivity, completion: o1.d_2?) : w1.e_2 {
+
+    // LaunchedEffect hands over its scope: the check runs there once and is cancelled with it.
+    override fun c(scope: Any?, completion: Any?): Any {
+        (scope as G1.w).launch { invoke() }
+        return k1.l_2.a
+    }
 
     suspend operator fun invoke() {
         try {
             // Plain GET with no further request arguments, run on the IO dispatcher.
-            val response = Requests.send(AppDispatchers.io, ApiCall(method = "GET", path = null))
+            val response = Requests.send(AppDispatchers.io, ApiCall("GET", null, null, null))
             // A response without a JSON body ends the check silently.
             val data = response.json ?: return
             // Both the HTTP status and the body's success flag must hold.

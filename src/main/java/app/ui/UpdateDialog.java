@@ -196,16 +196,16 @@ public final class UpdateDialog implements e_2 {
             y.q_2.a(rocketVector, null, androidx.compose.foundation.layout.b_2.f(companion, 28), rocketIconTint, composer, 3504);
             // Closes the icon box opened by the second S().
             composer.q(true);
-            boolean isMandatory = info.mandatory;
+            boolean isMandatory = info.forceUpdate;
             // The mandatory flag chooses both the headline text and its accent color.
             String accentText = isMandatory ? "MANDATORY UPDATE" : "NEW UPDATE AVAILABLE";
             long accentColor = isMandatory ? AppColors.alertAccent : AppColors.infoAccent;
             long accentSize = X1.d_2.z(10);
             x0.m_2 titleWeight = x0.m_2.j;
             M_2.b(accentText, null, accentColor, accentSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            // String.concat throws on null, so info.version must be set. A version of "2.1" gives
+            // String.concat throws on null, so info.versionName must be set. A version of "2.1" gives
             // "Update to v2.1".
-            String titleText = "Update to v".concat(info.version);
+            String titleText = "Update to v".concat(info.versionName);
             long titleSize = X1.d_2.z(20);
             f alignment2 = new f(3);
             M_2.b(titleText, null, rocketIconTint, titleSize, null, titleWeight, null, 0L, null, alignment2, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -218,7 +218,7 @@ public final class UpdateDialog implements e_2 {
             // This group opens whether or not notes exist and is closed by the q(false) after the
             // if. The slot layout is therefore the same in both cases.
             composer.Q(535584798);
-            String whatsNew = info.notes;
+            String whatsNew = info.releaseNotes;
             // The notes card is skipped when F1.e_2.g0 flags the notes.
             if (!F1.e_2.g0(whatsNew)) {
                 l_2 notesBackground = androidx.compose.foundation.a_2.b(a.a_2.m(fillWidth, s.e_2.a(spacing)), o_2.b(4278587420L), rectangleShape);

@@ -482,8 +482,8 @@ public final class MainActivity extends m_2 {
                 }
                 w1.a_2 onRetry = (w1.a_2) cachedRetry;
                 composer.q(false);
-                J.a_2 retryContent = ContentHolder.content;
-                D_2.a(onRetry, buttonModifier, false, buttonShape, buttonColors, null, null, null, composer, 805306416);
+                J.a_2 retryContent = ContentHolder.buttonContent;
+                D_2.a(onRetry, buttonModifier, false, buttonShape, buttonColors, null, null, null, retryContent, composer, 805306416);
                 composer.q(true);
             }
             composer.q(false);
@@ -491,8 +491,8 @@ public final class MainActivity extends m_2 {
             // when it turns false.
             boolean loadingVisible = (Boolean) loadingState.getValue();
             l.v_2 exitTransition = l.p_2.a();
-            J.a_2 loadingContent = ContentHolder.content;
-            androidx.compose.animation.a_2.b(loadingVisible, null, null, exitTransition, null, composer, 199680);
+            J.a_2 loadingContent = ContentHolder.visibilityContent;
+            androidx.compose.animation.a_2.b(loadingVisible, null, null, exitTransition, null, loadingContent, composer, 199680);
             composer.q(true);
             UpdateInfo updateInfo = (UpdateInfo) dialogState.getValue();
             // The update dialog is shown only while dialogState holds an UpdateInfo; the dismiss

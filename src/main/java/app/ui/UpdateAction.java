@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.api.UpdateInfo;
+
+import com.galvaro.app.MainActivity;
+
+/**
+ * The install button's action: opens the download URL outside the app, the way MainActivity opens links.
+ */
+public final class UpdateAction implements w1.a_2 {
+    public final UpdateInfo info;
+    public final Context context;
+
+    // kind 1, the install action, is the only one this class holds.
+    public UpdateAction(UpdateInfo info, Context context, int kind) { this.info = info; this.context = context; }
+
+    @Override
+    public final Object a() {
+        ((MainActivity) context).openUrl(info.downloadUrl);
+        return k1.l_2.a;
+    }
+}

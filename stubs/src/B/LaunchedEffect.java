@@ -1,0 +1,21 @@
+// Stand-in for LaunchedEffect's holder: runs the block in a main-thread scope until it leaves or its key changes.
+package B;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+final class LaunchedEffect {
+    final Object key;
+    private final CompletableJob job = JobKt.Job(null);
+
+    LaunchedEffect(Object key, w1.e_2 block) {
+        this.key = key;
+        CoroutineContext context = Dispatchers.getMain().plus(job);
+        G1.w scope = () -> context;
+        block.c(scope, null);
+    }
+
+    void cancel() { job.cancel((java.util.concurrent.CancellationException) null); }
+}

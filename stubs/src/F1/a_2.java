@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.Charsets: UTF-8.
+package F1;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() { }
+}

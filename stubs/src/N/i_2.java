@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier companion: a, the empty modifier.
+package N;
+
+public final class i_2 extends l_2 {
+    public static final i_2 a = new i_2();
+
+    private i_2() { super(null); }
+}

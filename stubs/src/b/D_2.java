@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.SystemBarStyle's dark-mode detector: whether the resources are in night mode.
+package b;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class D_2 {
+    private D_2() { }
+
+    public static final w1.c_2 e = resources -> (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShapeKt: a CircleShape, a(dp) a rounded shape (this stand-in draws no corners).
+package s;
+
+public final class e_2 {
+    public static final d_2 a = new d_2();
+
+    private e_2() { }
+
+    public static d_2 a(float radius) { return new d_2(); }
+}
