@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation, handing on to kotlin-stdlib's type.
+// Stand-in for kotlin.coroutines.Continuation: the completion a suspend lambda is bound to.
 package o1;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 {
 }

@@ -8,21 +8,21 @@ import java.util.List;
 public final class a_2 {
     private a_2() { }
 
-    /** A list of the one item (kotlin.collections.CollectionsKt.listOf). (Kotlin area) */
+    /** A list of the one item (kotlin.collections.CollectionsKt.listOf). */
     public static List G(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
 
-    /** Rethrows a failed kotlin.Result (ResultKt.throwOnFailure). (Kotlin area) */
+    /** Rethrows a failed kotlin.Result (ResultKt.throwOnFailure). */
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    /** Two floats packed in a long, as Compose's Offset. (Compose area) */
+    /** Two floats packed in a long, as Compose's Offset. */
     public static long e(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }
 
-    /** A Spacer with the given modifier. (Compose area) */
+    /** A Spacer with the given modifier. */
     public static void h(B.r_2 composer, N.l_2 modifier) { composer.leaf("Spacer", null, null); }
 
-    /** The media type of the text; IllegalArgumentException when it can't be parsed. (HTTP area) */
+    /** The media type of the text; IllegalArgumentException when it can't be parsed. */
     public static P1.o_2 x(String text) { return new P1.o_2(okhttp3.MediaType.get(text)); }
 
-    /** The saved-state registry owner set on the view or a parent (tag 2131034199), or null. (Activity area) */
+    /** The saved-state registry owner set on the view or a parent (tag 2131034199), or null. */
     public static Object y(View view) { return androidx.lifecycle.G_2.tagUpwards(view, 2131034199); }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import java.lang.reflect.Proxy;
@@ -67,6 +68,11 @@ public final class ScreenTest {
                 && start.contains("Text \"PREMIUM CASINO & SPORTS\"\n") && start.contains("Spinner\n"));
         assertSame(composeView, activity.webView.getParent());
         assertEquals(HOME, shadowOf(activity.webView).getLastLoadedUrl());
+        WebSettings settings = activity.webView.getSettings();
+        assertTrue(settings.getJavaScriptEnabled() && settings.getDomStorageEnabled() && settings.supportMultipleWindows());
+        assertFalse(settings.getAllowFileAccess() || settings.getAllowContentAccess());
+        String userAgent = settings.getUserAgentString();
+        assertTrue(userAgent, userAgent.endsWith(" NovaPlayApp") && !userAgent.contains("; wv") && !userAgent.contains("Version/4.0 "));
         progress(84);
         assertTrue(screen().contains("NOVAPLAY"));
         assertFalse("no bar under the overlay", screen().contains("ProgressBar"));
