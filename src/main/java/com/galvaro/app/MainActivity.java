@@ -212,8 +212,9 @@ public final class MainActivity extends m_2 {
             hostName = rawHost.toLowerCase(Locale.ROOT);
             x1.g_2.d(hostName, "toLowerCase(...)");
         }
-        String host = hostName != null ? hostName : "";
-        if (!F1.e_2.a0(host, "wa.me") && !F1.e_2.a0(host, "api.whatsapp.com") && !F1.e_2.a0(host, "t.me") && !F1.e_2.a0(host, "telegram.me") && !l_2.T(url, ".apk", true)) {
+        // Dotted, so a messenger host or its subdomain matches, and checkout.merchant.example is not t.me.
+        String host = "." + (hostName != null ? hostName : "");
+        if (!l_2.T(host, ".wa.me", false) && !l_2.T(host, ".api.whatsapp.com", false) && !l_2.T(host, ".t.me", false) && !l_2.T(host, ".telegram.me", false) && !l_2.T(url, ".apk", true)) {
             if (scheme.equals("http") || scheme.equals("https")) {
                 return false;
             }
