@@ -2,7 +2,10 @@
 package B;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -10,11 +13,11 @@ final class LaunchedEffect {
     final Object key;
     private final CompletableJob job = JobKt.Job(null);
 
-    LaunchedEffect(Object key, w1.e_2 block) {
+    LaunchedEffect(Object key, Function2 block) {
         this.key = key;
         CoroutineContext context = Dispatchers.getMain().plus(job);
-        G1.w scope = () -> context;
-        block.c(scope, null);
+        CoroutineScope scope = () -> context;
+        block.invoke(scope, null);
     }
 
     void cancel() { job.cancel((java.util.concurrent.CancellationException) null); }

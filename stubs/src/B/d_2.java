@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime helpers: mutableStateOf, Updater.set, updateChangedFlags, LaunchedEffect, providers.
 package B;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     private d_2() { }
 
@@ -13,20 +16,20 @@ public final class d_2 {
     public static int M(int flags) { return flags; }
 
     /** Starts the block once per key at this position; the composer cancels it when it leaves. */
-    public static void d(r_2 composer, Object key, w1.e_2 block) {
+    public static void d(r_2 composer, Object key, Function2 block) {
         Object held = composer.H();
         if (held instanceof LaunchedEffect) {
-            if (x1.g_2.a(((LaunchedEffect) held).key, key)) return;
+            if (Intrinsics.areEqual(((LaunchedEffect) held).key, key)) return;
             ((LaunchedEffect) held).cancel();
         }
         composer.Y(new LaunchedEffect(key, block));
     }
 
     /** Runs the content with the local provided. */
-    public static void provide(r_2 composer, CompositionLocal local, Object value, w1.e_2 content) {
+    public static void provide(r_2 composer, CompositionLocal local, Object value, Function2 content) {
         s0_2 outer = composer.locals;
         composer.locals = outer.plus(local, value);
-        content.c(composer, 0);
+        content.invoke(composer, 0);
         composer.locals = outer;
     }
 }

@@ -10,6 +10,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.LayoutNode;
 
 public final class r_2 {
@@ -27,7 +31,7 @@ public final class r_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> next;
-    private w1.e_2 content;
+    private Function2 content;
     private x0_2 rootScope;
     private String lastRead;
     s0_2 locals;
@@ -45,7 +49,7 @@ public final class r_2 {
     public r_2(ViewGroup host, s0_2 rootLocals) { this.host = host; this.rootLocals = rootLocals; }
 
     /** Composes the content now; later passes follow state changes. */
-    public void setContent(w1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         rootScope = null;
         compose();
@@ -70,7 +74,7 @@ public final class r_2 {
         current = this;
         try {
             // The outermost restart scope re-runs the whole content once it is recorded.
-            (rootScope != null && rootScope.d != null ? rootScope.d : content).c(this, 0);
+            (rootScope != null && rootScope.d != null ? rootScope.d : content).invoke(this, 0);
         } finally {
             current = outer;
         }
@@ -147,7 +151,7 @@ public final class r_2 {
     public boolean h(Object value) { return differs(value, H() != value); }
 
     /** Whether the value differs (equals) from the one remembered here last pass. */
-    public boolean f(Object value) { return differs(value, !x1.g_2.a(H(), value)); }
+    public boolean f(Object value) { return differs(value, !Intrinsics.areEqual(H(), value)); }
 
     private boolean differs(Object value, boolean differs) {
         if (differs) Y(value);
@@ -160,7 +164,7 @@ public final class r_2 {
     /** Creates the node opened by S(). */
     public void l(l0.n_2 factory) {
         Frame frame = frames.peek();
-        LayoutNode node = (LayoutNode) factory.a();
+        LayoutNode node = (LayoutNode) factory.invoke();
         frame.parent.children.add(node);
         frame.parent = node;
     }
@@ -174,10 +178,10 @@ public final class r_2 {
     public Object k(CompositionLocal local) { return locals.get(local); }
 
     /** Applies the value to the current node. */
-    public void b(Object value, l0.h_2 setter) { setter.c(frames.peek().parent, value); }
+    public void b(Object value, l0.h_2 setter) { setter.invoke(frames.peek().parent, value); }
 
     /** Opens a node of this kind (the stand-ins' and the app's own emitters); q(true) closes it. */
-    public void open(String kind, String label, w1.a_2 onClick) {
+    public void open(String kind, String label, Function0 onClick) {
         S();
         l(l0.i_2.b);
         LayoutNode node = frames.peek().parent;
@@ -187,7 +191,7 @@ public final class r_2 {
     }
 
     /** A node without children. */
-    public void leaf(String kind, String label, w1.a_2 onClick) {
+    public void leaf(String kind, String label, Function0 onClick) {
         open(kind, label, onClick);
         q(true);
     }

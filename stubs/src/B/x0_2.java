@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: d is the block that re-runs the group it closed.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x0_2 {
-    public w1.e_2 d;
+    public Function2 d;
 }

@@ -5,20 +5,23 @@ import androidx.lifecycle.n_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class B_2 {
-    private final ArrayList<w1.a_2> callbacks = new ArrayList<>();
+    private final ArrayList<Function0> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public B_2(Runnable fallback) { this.fallback = fallback; }
 
-    public void a(m_2 owner, w1.a_2 callback) {
+    public void a(m_2 owner, Function0 callback) {
         owner.d.a(state -> {
             if (((n_2) state).compareTo(n_2.STARTED) < 0) {
                 callbacks.remove(callback);
             } else if (!callbacks.contains(callback)) {
                 callbacks.add(callback);
             }
-            return k1.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -26,7 +29,7 @@ public final class B_2 {
         if (callbacks.isEmpty()) {
             fallback.run();
         } else {
-            callbacks.get(callbacks.size() - 1).a();
+            callbacks.get(callbacks.size() - 1).invoke();
         }
     }
 }

@@ -3,7 +3,10 @@ package e;
 
 import androidx.lifecycle.n_2;
 
-public final class c_2 implements w1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public final b.k_2 registry;
     public final String key;
     public final ActivityResultCallback callback;
@@ -12,15 +15,15 @@ public final class c_2 implements w1.c_2 {
     public c_2(b.k_2 registry, String key, ActivityResultCallback callback, A0.n_2 contract) { this.registry = registry; this.key = key; this.callback = callback; this.contract = contract; }
 
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         if (((n_2) state).compareTo(n_2.STARTED) < 0) {
             registry.liveObservers.remove(key);
-            return k1.l_2.a;
+            return Unit.INSTANCE;
         }
         registry.liveObservers.put(key, this);
         // A result that came while stopped is given now.
         ActivityResult pending = (ActivityResult) registry.pendingResults.remove(key);
         if (pending != null) callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
-        return k1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ package l0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutNode {
     public String kind;
     public String label;
-    public w1.a_2 onClick;
+    public Function0 onClick;
     public final List<LayoutNode> children = new ArrayList<>();
 
-    public LayoutNode(String kind, String label, w1.a_2 onClick) {
+    public LayoutNode(String kind, String label, Function0 onClick) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class LayoutNode {
         StringBuilder shown = new StringBuilder();
         describe(shown, "");
         if (onClick != null && shown.indexOf(text) >= 0) {
-            onClick.a();
+            onClick.invoke();
             return true;
         }
         for (LayoutNode child : children) {

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node.
 package l0;
 
-public final class n_2 implements w1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     n_2() { }
 
     @Override
-    public Object a() { return new LayoutNode("Layout", null, null); }
+    public Object invoke() { return new LayoutNode("Layout", null, null); }
 }

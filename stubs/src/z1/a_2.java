@@ -1,18 +1,10 @@
-// Stand-in merging several Kotlin, OkHttp, Compose and AndroidX helpers that the renaming joined.
+// Stand-in merging several OkHttp, Compose and AndroidX helpers that the renaming joined.
 package z1;
 
 import android.view.View;
 
-import java.util.List;
-
 public final class a_2 {
     private a_2() { }
-
-    /** A list of the one item (kotlin.collections.CollectionsKt.listOf). */
-    public static List G(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
-
-    /** Rethrows a failed kotlin.Result (ResultKt.throwOnFailure). */
-    public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** Two floats packed in a long, as Compose's Offset. */
     public static long e(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }

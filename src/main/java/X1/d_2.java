@@ -9,6 +9,8 @@ import app.ui.UpdateDialog;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The update dialog over the screen and its install button, plus the sp text unit.
  */
@@ -21,10 +23,10 @@ public final class d_2 {
     }
 
     /** Shows the dialog above the screen; the activity hosting the composition is its context. */
-    public static void a(UpdateInfo info, w1.a_2 onDismiss, r_2 composer, int changed) {
+    public static void a(UpdateInfo info, Function0 onDismiss, r_2 composer, int changed) {
         Context context = (Context) composer.k(m0.e0_2.localContext);
         composer.open("Dialog", null, null);
-        new UpdateDialog(info, context, onDismiss).c(composer, 0);
+        new UpdateDialog(info, context, onDismiss).invoke(composer, 0);
         composer.q(true);
     }
 
@@ -32,7 +34,7 @@ public final class d_2 {
      * The install button: a clickable gradient bar with its label. The call leaves enabled and loading at their
      * defaults (enabled, not loading).
      */
-    public static void d(w1.a_2 onClick, N.l_2 modifier, boolean enabled, boolean loading, List gradientColors,
+    public static void d(Function0 onClick, N.l_2 modifier, boolean enabled, boolean loading, List gradientColors,
             long contentColor, r_2 composer, int changed) {
         N.l_2 bar = a.a_2.m(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 50), s.e_2.a(14));
         U.D_2 gradient = new U.D_2(gradientColors, 0L, z1.a_2.e(Float.POSITIVE_INFINITY, 0.0F), 0);

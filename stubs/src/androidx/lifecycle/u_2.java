@@ -3,15 +3,17 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     public n_2 c = n_2.INITIALIZED;
-    private final ArrayList<w1.c_2> observers = new ArrayList<>();
+    private final ArrayList<Function1> observers = new ArrayList<>();
 
     /** The observer is told the current state now and every new one later. */
-    public void a(w1.c_2 observer) { observers.add(observer); observer.h(c); }
+    public void a(Function1 observer) { observers.add(observer); observer.invoke(c); }
 
     public void moveTo(n_2 state) {
         c = state;
-        for (w1.c_2 observer : new ArrayList<>(observers)) observer.h(state);
+        for (Function1 observer : new ArrayList<>(observers)) observer.invoke(state);
     }
 }

@@ -1,7 +1,5 @@
 package app.api;
 
-import G1.w;
-
 import P1.o_2;
 import P1.q_2;
 import P1.s_2;
@@ -16,28 +14,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import k1.l_2;
-
-import o1.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
-
-import q1.i_2;
-
-import t0.C_2;
-
-import w1.e_2;
 
 /**
  * Sends one request for "app-version", trying each candidate URL in order, and turns the reply
  * into an ApiResponse.
  */
-public final class ApiCall extends i_2 implements e_2 {
+public final class ApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String method;
     public final String authToken;
     public final JSONObject body;
 
-    public ApiCall(String method, String authToken, JSONObject body, d_2 completion) {
+    public ApiCall(String method, String authToken, JSONObject body, Continuation completion) {
         super(2, completion);
         this.method = method;
         this.authToken = authToken;
@@ -45,22 +43,22 @@ public final class ApiCall extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object completion) {
-        // This binds a fresh copy to completion and runs its body at once with l_2.a.
-        return ((ApiCall) i((w) scope, (d_2) completion)).l(l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        // This binds a fresh copy to completion and runs its body at once with Unit.INSTANCE.
+        return ((ApiCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(Object scope, d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         JSONObject body = this.body;
         return new ApiCall(method, authToken, body, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        z1.a_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List urls;
-        if (!F1.l_2.Y("app-version", "http", false)) {
+        if (!StringsKt.startsWith("app-version", "http", false)) {
             // relative endpoint: drop leading slashes and try both API bases
             String endpoint = "app-version";
             int start = 0;
@@ -68,16 +66,16 @@ public final class ApiCall extends i_2 implements e_2 {
                 start++;
             }
             String path = endpoint.substring(start);
-            urls = l1.l_2.Y(new String[]{"https://app.example/api/auth/mobile/" + path, "https://app.example/api/" + path});
+            urls = CollectionsKt.listOf(new String[]{"https://app.example/api/auth/mobile/" + path, "https://app.example/api/" + path});
         } else {
-            urls = z1.a_2.G("app-version");
+            urls = CollectionsKt.listOf("app-version");
         }
 
         String method = this.method;
         String authToken = this.authToken;
         JSONObject body = this.body;
 
-        boolean bustGet = F1.l_2.U(method, "GET");
+        boolean bustGet = StringsKt.equals(method, "GET", false);
         // This is read once before the loop, so every URL tried in one call carries the same _t
         // value.
         long ts = System.currentTimeMillis();
@@ -90,7 +88,7 @@ public final class ApiCall extends i_2 implements e_2 {
         // "?_t=1234". Only GET is rewritten.
         for (String baseUrl : (List<String>) urls) {
             // cache-busting query parameter for GET requests
-            String url = bustGet ? (baseUrl + (F1.e_2.a0(baseUrl, "?") ? "&" : "?") + ("_t=" + ts)) : baseUrl;
+            String url = bustGet ? (baseUrl + (StringsKt.contains(baseUrl, "?", false) ? "&" : "?") + ("_t=" + ts)) : baseUrl;
             try {
                 s_2 builder = new s_2();
                 builder.i(url);
@@ -99,9 +97,8 @@ public final class ApiCall extends i_2 implements e_2 {
                 builder.f("Expires", "0");
 
                 String token = authToken;
-                // The Authorization header is added only for a non-null token that F1.e_2.g0
-                // rejects as false.
-                if (token != null && !F1.e_2.g0(token)) {
+                // The Authorization header is added only for a non-null token that is not blank.
+                if (token != null && !StringsKt.isBlank(token)) {
                     builder.f("Authorization", "Bearer " + token);
                 }
 
@@ -168,22 +165,22 @@ public final class ApiCall extends i_2 implements e_2 {
                                     }
                                     break;
                             }
-                            // The default charset F1.a_2.a is used when the content type is
+                            // The default charset Charsets.UTF_8 is used when the content type is
                             // absent, unparsable or names no charset.
-                            Charset charset = contentType != null ? contentType.a(F1.a_2.a) : null;
+                            Charset charset = contentType != null ? contentType.a(Charsets.UTF_8) : null;
                             if (charset == null) {
-                                charset = F1.a_2.a;
+                                charset = Charsets.UTF_8;
                             }
                             text = source.p(Q1.c_2.s(source, charset));
                         } catch (Throwable readError) {
-                            C_2.b(source, readError);
+                            CloseableKt.closeFinally(source, readError);
                             throw readError;
                         }
-                        C_2.b(source, null);
-                        payload = F1.e_2.r0(text).toString();
+                        CloseableKt.closeFinally(source, null);
+                        payload = StringsKt.trim(text).toString();
                     }
 
-                    if (payload != null && payload.length() != 0 && !F1.l_2.Y(payload, "<", false)) {
+                    if (payload != null && payload.length() != 0 && !StringsKt.startsWith(payload, "<", false)) {
                         JSONObject json;
                         try {
                             json = new JSONObject(payload);
@@ -198,13 +195,13 @@ public final class ApiCall extends i_2 implements e_2 {
                                 // Messages are tried in the order error, message, msg. A reply
                                 // with none of them and code 503 yields "Request failed (503)".
                                 String errorMessage = json.optString("error");
-                                if (F1.e_2.g0(errorMessage)) {
+                                if (StringsKt.isBlank(errorMessage)) {
                                     errorMessage = json.optString("message");
                                 }
-                                if (F1.e_2.g0(errorMessage)) {
+                                if (StringsKt.isBlank(errorMessage)) {
                                     errorMessage = json.optString("msg");
                                 }
-                                if (F1.e_2.g0(errorMessage)) {
+                                if (StringsKt.isBlank(errorMessage)) {
                                     errorMessage = "Request failed (" + code + ")";
                                 }
                                 // A non-2xx reply with a JSON body is not returned. It only
@@ -218,10 +215,10 @@ public final class ApiCall extends i_2 implements e_2 {
                 } catch (Throwable responseError) {
                     // Same pattern for the whole response. An Exception becomes a failed attempt
                     // for this URL, and an Error propagates.
-                    C_2.b(httpResponse, responseError);
+                    CloseableKt.closeFinally(httpResponse, responseError);
                     throw responseError;
                 }
-                C_2.b(httpResponse, null);
+                CloseableKt.closeFinally(httpResponse, null);
                 // Only a 2xx reply whose payload parses as a JSON object ends the loop early. An
                 // absent or empty payload, one caught by the "<" check, or text that is not a JSON
                 // object records nothing, and the next URL is tried.

@@ -7,7 +7,7 @@ import P1.q_2;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import l1.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared HTTP settings, built once when the class is first used.
@@ -28,7 +28,7 @@ public abstract class ApiConfig {
         builder.t = Q1.c_2.b(10L, unit);
         httpClient = new q_2(builder);
         // slider image list; the result is not kept
-        l_2.Y(new String[]{"https://app.example/slider/slider-1.jpg", "https://app.example/slider/slider-2.jpg",
+        CollectionsKt.listOf(new String[]{"https://app.example/slider/slider-1.jpg", "https://app.example/slider/slider-2.jpg",
                 "https://app.example/slider/slider-3.png", "https://app.example/slider/slider-4.png",
                 "https://app.example/slider/slider-5.png"});
     }

@@ -4,21 +4,22 @@ import B.r_2;
 
 import com.galvaro.app.MainActivity;
 
-import k1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders activity.Content. Other kinds wrap a kind-0 instance in a lambda keyed 385372476
  * and pass it to j1.b_2.a.
  */
-public final class ActivityContentHost implements w1.e_2 {
+public final class ActivityContentHost implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
     public ActivityContentHost(MainActivity activity, int kind) { this.kind = kind; this.activity = activity; }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
 
         switch (kind) {

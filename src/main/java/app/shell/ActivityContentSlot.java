@@ -4,13 +4,14 @@ import B.r_2;
 
 import com.galvaro.app.MainActivity;
 
-import k1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls MainActivity.Content, and other kinds pass target to j1.b_2.a as a J.a_2. Target's
  * type must match kind, or the cast fails.
  */
-public final class ActivityContentSlot implements w1.e_2 {
+public final class ActivityContentSlot implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -18,8 +19,8 @@ public final class ActivityContentSlot implements w1.e_2 {
     public ActivityContentSlot(int flags, int kind, Object target) { this.kind = kind; this.target = target; this.flags = flags; }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
 
         switch (kind) {

@@ -15,7 +15,10 @@ import a0.x_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.G_2;
 import q.s_2;
@@ -30,7 +33,7 @@ import y.q_2;
  * Two composable bodies share this class, and kind picks which one b runs. 0 draws the button row
  * with icon and label; any other value draws the gradient banner.
  */
-public final class ButtonAndBannerContent implements w1.f {
+public final class ButtonAndBannerContent implements Function3 {
 
     /**
      * These shared instances are what ContentHolder wraps. Kinds 0 and 1 are the only values used
@@ -44,8 +47,8 @@ public final class ButtonAndBannerContent implements w1.f {
     public ButtonAndBannerContent(int i) { this.kind = i; }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        l_2 unit = l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         N.i_2 modifier = N.i_2.a;
 
         switch (kind) {
@@ -114,7 +117,7 @@ public final class ButtonAndBannerContent implements w1.f {
                 ps[1] = new t_2(b5);
                 long b6 = o_2.b(4278454544L);
                 ps[2] = new t_2(b6);
-                List colors = l1.l_2.Y(ps);
+                List colors = CollectionsKt.listOf(ps);
                 long e2 = z1.a_2.e(0.0F, 0.0F);
                 long e3 = z1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
                 D_2 gradient = new D_2(colors, e2, e3, 0);
@@ -139,7 +142,7 @@ public final class ButtonAndBannerContent implements w1.f {
                 l0.h_2 setKeyHash = l0.i_2.f;
                 // The key hash is rewritten only when M_3 is set or the value from H() differs, so
                 // an unchanged hash costs no update.
-                if (composer.M_3 || !x1.g_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     composer.Y(Integer.valueOf(compositeKeyHash));
                     composer.b(Integer.valueOf(compositeKeyHash), setKeyHash);
                 }
@@ -160,7 +163,7 @@ public final class ButtonAndBannerContent implements w1.f {
                 }
                 B.d_2.J(composer, columnPolicy, setMeasurePolicy);
                 B.d_2.J(composer, localMap2, setLocalMap);
-                if (composer.M_3 || !x1.g_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                     composer.Y(Integer.valueOf(compositeKeyHash2));
                     composer.b(Integer.valueOf(compositeKeyHash2), setKeyHash);
                 }

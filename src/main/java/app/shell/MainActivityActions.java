@@ -8,21 +8,24 @@ import android.webkit.WebView;
 
 import com.galvaro.app.MainActivity;
 
-import k1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three callbacks share this class, chosen by kind. 0 reads progress, 1 retries loading, and any
  * other value clears the dialog state.
  */
-public final class MainActivityActions implements w1.a_2 {
+public final class MainActivityActions implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
     public MainActivityActions(MainActivity activity, int kind) { this.kind = kind; this.activity = activity; }
 
     @Override
-    public final Object a() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
 
         switch (kind) {
@@ -39,7 +42,7 @@ public final class MainActivityActions implements w1.a_2 {
                     String reloadurl = reload.getUrl();
                     // A null, blank or about:blank URL has nothing useful to reload, so the home
                     // page is loaded instead.
-                    if (reloadurl != null && !F1.e_2.g0(reloadurl) && !x1.g_2.a(reload.getUrl(), "about:blank")) {
+                    if (reloadurl != null && !StringsKt.isBlank(reloadurl) && !Intrinsics.areEqual(reload.getUrl(), "about:blank")) {
                         reload.reload();
                     } else {
                         reload.loadUrl("https://novaplay.example/");

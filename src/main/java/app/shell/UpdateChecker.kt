@@ -5,6 +5,8 @@ import app.api.UpdateInfo
 import app.net.AppDispatchers
 import app.net.Requests
 import com.galvaro.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,12 +14,12 @@ import kotlinx.coroutines.launch
  * [MainActivity.dialogState] as an update dialog. Any network or parsing failure is
  * swallowed so the app always continues rendering normally.
  */
-internal class UpdateChecker(private val activity: MainActivity, completion: o1.d_2?) : w1.e_2 {
+internal class UpdateChecker(private val activity: MainActivity, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
 
     // LaunchedEffect hands over its scope: the check runs there once and is cancelled with it.
-    override fun c(scope: Any?, completion: Any?): Any {
-        (scope as G1.w).launch { invoke() }
-        return k1.l_2.a
+    override fun invoke(scope: Any?, completion: Any?): Any {
+        (scope as CoroutineScope).launch { invoke() }
+        return Unit
     }
 
     suspend operator fun invoke() {

@@ -1,7 +1,5 @@
 package app.shell;
 
-import F1.l_2;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -12,17 +10,20 @@ import android.webkit.WebView;
 
 import com.galvaro.app.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the activity's single WebView. Repeated calls return the stored view, so the loaded page
  * and its state survive.
  */
-public final class WebViewFactory implements w1.c_2 {
+public final class WebViewFactory implements Function1 {
     public final MainActivity activity;
 
     public WebViewFactory(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The passed context is ignored, and the WebView is bound to the activity instead.
         Context it = (Context) obj;
 
@@ -63,8 +64,8 @@ public final class WebViewFactory implements w1.c_2 {
 
         // Strip the WebView markers from the user agent and append the app identifier
         String ua = s.getUserAgentString();
-        ua = l_2.W(ua, "; wv", "");
-        ua = l_2.W(ua, "Version/4.0 ", "");
+        ua = StringsKt.replace(ua, "; wv", "", false);
+        ua = StringsKt.replace(ua, "Version/4.0 ", "", false);
         s.setUserAgentString(ua + " NovaPlayApp");
 
         // ── Cookies ────────────────────────────────────────────────────────

@@ -6,10 +6,13 @@ import app.api.UpdateInfo;
 
 import com.galvaro.app.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The install button's action: opens the download URL outside the app, the way MainActivity opens links.
  */
-public final class UpdateAction implements w1.a_2 {
+public final class UpdateAction implements Function0 {
     public final UpdateInfo info;
     public final Context context;
 
@@ -17,8 +20,8 @@ public final class UpdateAction implements w1.a_2 {
     public UpdateAction(UpdateInfo info, Context context, int kind) { this.info = info; this.context = context; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MainActivity) context).openUrl(info.downloadUrl);
-        return k1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,13 @@ import app.api.UpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import l0.h_2;
 
 import q.q_2;
@@ -38,29 +45,25 @@ import t0.C_2;
 
 import theme.AppColors;
 
-import w1.e_2;
-
-import x1.g_2;
-
 import y.M_2;
 
 /**
  * Renders the update prompt: an icon, headline, optional notes and an install button, plus a
  * dismiss link for optional updates only.
  */
-public final class UpdateDialog implements e_2 {
+public final class UpdateDialog implements Function2 {
     public final UpdateInfo info;
     public final Context context;
-    public final w1.a_2 onViewed;
+    public final Function0 onViewed;
 
-    public UpdateDialog(UpdateInfo info, Context context, w1.a_2 onViewed) {
+    public UpdateDialog(UpdateInfo info, Context context, Function0 onViewed) {
         this.info = info;
         this.context = context;
         this.onViewed = onViewed;
     }
 
     @Override
-    public final Object c(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         r_2 composer = (r_2) composerObj;
         int changed = ((Number) flags).intValue();
         // When the low two bits of flags equal 2 and composer.y() holds, nothing is emitted and
@@ -109,7 +112,7 @@ public final class UpdateDialog implements e_2 {
             h_2 scopeConsumer = l0.i_2.d;
             B.d_2.J(composer, updateScope, scopeConsumer);
             h_2 l0Factory3 = l0.i_2.f;
-            if (composer.M_3 || !g_2.a(composer.H(), updateScheme)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), updateScheme)) {
                 composer.Y(updateScheme);
                 composer.b(updateScheme, l0Factory3);
             }
@@ -121,7 +124,7 @@ public final class UpdateDialog implements e_2 {
             rocketColors[0] = new t_2(rocketColor1);
             long rocketColor2 = o_2.b(4278630100L);
             rocketColors[1] = new t_2(rocketColor2);
-            List rocketBrushColors = l1.l_2.Y(rocketColors);
+            List rocketBrushColors = CollectionsKt.listOf(rocketColors);
             D_2 rocketBrush = new D_2(rocketBrushColors, 0L, 9187343241974906880L, 0);
             l_2 rocketFinal = androidx.compose.foundation.a_2.a(rocketModifier, rocketBrush);
 
@@ -138,7 +141,7 @@ public final class UpdateDialog implements e_2 {
             }
             B.d_2.J(composer, rocketAlignment, consumer);
             B.d_2.J(composer, rocketScope, scopeConsumer);
-            if (composer.M_3 || !g_2.a(composer.H(), rocketScheme)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rocketScheme)) {
                 composer.Y(rocketScheme);
                 composer.b(rocketScheme, l0Factory3);
             }
@@ -219,8 +222,8 @@ public final class UpdateDialog implements e_2 {
             // if. The slot layout is therefore the same in both cases.
             composer.Q(535584798);
             String whatsNew = info.releaseNotes;
-            // The notes card is skipped when F1.e_2.g0 flags the notes.
-            if (!F1.e_2.g0(whatsNew)) {
+            // The notes card is skipped when the notes are blank.
+            if (!StringsKt.isBlank(whatsNew)) {
                 l_2 notesBackground = androidx.compose.foundation.a_2.b(a.a_2.m(fillWidth, s.e_2.a(spacing)), o_2.b(4278587420L), rectangleShape);
                 long notesBorderColor = AppColors.cardBorder;
                 s.d_2 notesBorderShape = s.e_2.a(spacing);
@@ -239,7 +242,7 @@ public final class UpdateDialog implements e_2 {
                 }
                 B.d_2.J(composer, notesColumnPolicy, consumer);
                 B.d_2.J(composer, notesUpdateScope, scopeConsumer);
-                if (composer.M_3 || !g_2.a(composer.H(), notesUpdateScheme)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), notesUpdateScheme)) {
                     composer.Y(notesUpdateScheme);
                     composer.b(notesUpdateScheme, l0Factory3);
                 }
@@ -265,7 +268,7 @@ public final class UpdateDialog implements e_2 {
             buttonColors[0] = new t_2(btnColor1);
             long btnColor2 = AppColors.gradientEnd;
             buttonColors[1] = new t_2(btnColor2);
-            List btnColors = l1.l_2.Y(buttonColors);
+            List btnColors = CollectionsKt.listOf(buttonColors);
             composer.Q(535613035);
             boolean changedInfo = composer.f(info);
             Context context = this.context;
@@ -278,7 +281,7 @@ public final class UpdateDialog implements e_2 {
                 val = new UpdateAction(info, context, 1);
                 composer.Y(val);
             }
-            w1.a_2 onInstall = (w1.a_2) val;
+            Function0 onInstall = (Function0) val;
             composer.q(false);
             X1.d_2.d(onInstall, null, false, false, btnColors, rocketIconTint, composer, 1769478);
             composer.Q(535623176);
@@ -298,6 +301,6 @@ public final class UpdateDialog implements e_2 {
             // Closes the outer column opened by the first S().
             composer.q(true);
         }
-        return k1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

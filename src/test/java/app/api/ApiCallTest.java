@@ -1,13 +1,10 @@
 package app.api;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import java.net.ServerSocket;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -20,6 +17,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 // Job 9: ApiCall against a local server that app.api.origin points https://app.example at.
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +40,8 @@ public final class ApiCallTest {
     }
 
     private static ApiResponse call(String method, String token, JSONObject body) {
-        G1.w scope = () -> EmptyCoroutineContext.INSTANCE;
-        return (ApiResponse) new ApiCall(method, token, body, null).c(scope, null);
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
+        return (ApiResponse) new ApiCall(method, token, body, null).invoke(scope, null);
     }
 
     private void reply(int code, String body) {

@@ -8,7 +8,7 @@ public final class a_2 {
             B.r_2 composer, int changed) {
         // A group of its own keeps the positions after it the same whether the content shows or not.
         composer.Q(-1);
-        if (visible) content.b(new l.h_2(), composer, 0);
+        if (visible) content.invoke(new l.h_2(), composer, 0);
         composer.q(false);
     }
 }

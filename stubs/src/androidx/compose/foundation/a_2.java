@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 import N.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() { }
 
@@ -11,7 +13,7 @@ public final class a_2 {
     public static l_2 b(l_2 modifier, long color, A0.n_2 shape) { return modifier; }
 
     /** Clickable; the decompiled calls pass false for enabled left at its default (true). */
-    public static l_2 d(l_2 modifier, boolean enabled, w1.a_2 onClick, int defaults) {
+    public static l_2 d(l_2 modifier, boolean enabled, Function0 onClick, int defaults) {
         return modifier.c(new l_2(onClick));
     }
 }

@@ -14,11 +14,6 @@ import B.r_2;
 import B.s0_2;
 import B.x0_2;
 
-import E1.a_2;
-import E1.i_2;
-
-import F1.l_2;
-
 import L.g_2;
 import L.p_2;
 
@@ -75,10 +70,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import l0.h_2;
 import l0.j_2;
-
-import l1.v_2;
 
 import m0.e0_2;
 
@@ -120,9 +122,9 @@ public final class MainActivity extends m_2 {
         g_2 callback = new g_2(this);
         k_2 registry = this.l_3;
 
-        x1.g_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
-        x1.g_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         u_2 lifecycle = d;
         // Any state at or past STARTED is rejected, so this block cannot be moved into onResume or
@@ -137,7 +139,7 @@ public final class MainActivity extends m_2 {
         // sequence.
         Integer num = (Integer) keyToRequestCode.get(key);
         if (num == null) {
-            Iterator iterator = new a_2(new i_2(f.e, new E1.o_2(1, 1))).iterator();
+            Iterator iterator = SequencesKt.generateSequence(f.e).iterator();
             Number number;
             int intValue;
             Map map;
@@ -188,7 +190,7 @@ public final class MainActivity extends m_2 {
             // Locale.ROOT keeps lowercasing independent of the device language, so "HTTPS" always
             // becomes "https".
             scheme = rawScheme.toLowerCase(Locale.ROOT);
-            x1.g_2.d(scheme, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
         } else {
             scheme = null;
         }
@@ -196,10 +198,10 @@ public final class MainActivity extends m_2 {
             scheme = "";
         }
         String url = uri.toString();
-        x1.g_2.d(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         // Schemes that are always handed to other apps.
         String[] externalSchemes = {"whatsapp", "tg", "tel", "mailto", "sms", "intent"};
-        LinkedHashSet externalSchemeSet = new LinkedHashSet<>(v_2.S(6));
+        LinkedHashSet externalSchemeSet = new LinkedHashSet<>(MapsKt.mapCapacity(6));
         for (int index = 0; index < 6; index++) {
             externalSchemeSet.add(externalSchemes[index]);
         }
@@ -210,11 +212,11 @@ public final class MainActivity extends m_2 {
         String rawHost = uri.getHost();
         if (rawHost != null) {
             hostName = rawHost.toLowerCase(Locale.ROOT);
-            x1.g_2.d(hostName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(hostName, "toLowerCase(...)");
         }
         // Dotted, so a messenger host or its subdomain matches, and checkout.merchant.example is not t.me.
         String host = "." + (hostName != null ? hostName : "");
-        if (!l_2.T(host, ".wa.me", false) && !l_2.T(host, ".api.whatsapp.com", false) && !l_2.T(host, ".t.me", false) && !l_2.T(host, ".telegram.me", false) && !l_2.T(url, ".apk", true)) {
+        if (!StringsKt.endsWith(host, ".wa.me", false) && !StringsKt.endsWith(host, ".api.whatsapp.com", false) && !StringsKt.endsWith(host, ".t.me", false) && !StringsKt.endsWith(host, ".telegram.me", false) && !StringsKt.endsWith(url, ".apk", true)) {
             if (scheme.equals("http") || scheme.equals("https")) {
                 return false;
             }
@@ -227,7 +229,7 @@ public final class MainActivity extends m_2 {
 
     public final void openUrl(String url) {
         try {
-            startActivity(l_2.Y(url, "intent://", false) ? parseBrowsableIntent(url) : new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            startActivity(StringsKt.startsWith(url, "intent://", false) ? parseBrowsableIntent(url) : new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Exception ignored) {
             Toast.makeText(this, "\u09b2\u09bf\u0982\u0995 \u0993\u09aa\u09c7\u09a8 \u0995\u09b0\u09be \u09b8\u09ae\u09cd\u09ad\u09ac \u09b9\u09af\u09bc\u09a8\u09bf", 0).show();
         }
@@ -261,7 +263,7 @@ public final class MainActivity extends m_2 {
     public final void Content(r_2 composer, int changed) {
         composer.R(-1381294821);
         if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.y()) {
-            k1.l_2 unit = k1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1439023604);
             boolean changedForEffect = composer.h(this);
             Object cachedEffect = composer.H();
@@ -273,7 +275,7 @@ public final class MainActivity extends m_2 {
                 cachedEffect = new UpdateChecker(this, null);
                 composer.Y(cachedEffect);
             }
-            w1.e_2 updateEffect = (w1.e_2) cachedEffect;
+            Function2 updateEffect = (Function2) cachedEffect;
             composer.q(false);
             d_2.d(composer, unit, updateEffect);
             N.i_2 modifier = N.i_2.a;
@@ -299,7 +301,7 @@ public final class MainActivity extends m_2 {
             h_2 setLocals = l0.i_2.d;
             d_2.J(composer, rootLocals, setLocals);
             h_2 setHash = l0.i_2.f;
-            if (composer.M_3 || !x1.g_2.a(composer.H(), Integer.valueOf(rootHash))) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rootHash))) {
                 composer.Y(Integer.valueOf(rootHash));
                 composer.b(Integer.valueOf(rootHash), setHash);
             }
@@ -313,7 +315,7 @@ public final class MainActivity extends m_2 {
                 cachedFactory = new WebViewFactory(this);
                 composer.Y(cachedFactory);
             }
-            w1.c_2 webViewFactory = (w1.c_2) cachedFactory;
+            Function1 webViewFactory = (Function1) cachedFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(webViewFactory, fillMaxSize, null, composer, 48);
             composer.Q(-866068645);
@@ -340,7 +342,7 @@ public final class MainActivity extends m_2 {
                         cachedProgress = new MainActivityActions(this, 0);
                         composer.Y(cachedProgress);
                     }
-                    w1.a_2 progressProvider = (w1.a_2) cachedProgress;
+                    Function0 progressProvider = (Function0) cachedProgress;
                     composer.q(false);
                     B_2.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3072);
                 }
@@ -365,7 +367,7 @@ public final class MainActivity extends m_2 {
                 }
                 d_2.J(composer, columnPolicy, setMeasurePolicy);
                 d_2.J(composer, columnLocals, setLocals);
-                if (composer.M_3 || !x1.g_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     composer.Y(Integer.valueOf(columnHash));
                     composer.b(Integer.valueOf(columnHash), setHash);
                 }
@@ -388,7 +390,7 @@ public final class MainActivity extends m_2 {
                 }
                 d_2.J(composer, iconBoxPolicy, setMeasurePolicy);
                 d_2.J(composer, iconBoxLocals, setLocals);
-                if (composer.M_3 || !x1.g_2.a(composer.H(), Integer.valueOf(iconBoxHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iconBoxHash))) {
                     composer.Y(Integer.valueOf(iconBoxHash));
                     composer.b(Integer.valueOf(iconBoxHash), setHash);
                 }
@@ -481,7 +483,7 @@ public final class MainActivity extends m_2 {
                     cachedRetry = new MainActivityActions(this, 1);
                     composer.Y(cachedRetry);
                 }
-                w1.a_2 onRetry = (w1.a_2) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 composer.q(false);
                 J.a_2 retryContent = ContentHolder.buttonContent;
                 D_2.a(onRetry, buttonModifier, false, buttonShape, buttonColors, null, null, null, retryContent, composer, 805306416);
@@ -506,7 +508,7 @@ public final class MainActivity extends m_2 {
                     cachedDismiss = new MainActivityActions(this, 2);
                     composer.Y(cachedDismiss);
                 }
-                w1.a_2 onDismiss = (w1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 X1.d_2.a(updateInfo, onDismiss, composer, 0);
             }
@@ -525,21 +527,21 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int initialScrim = b.n_2.a;
-        w1.c_2 darkModeDetector = b.D_2.e;
+        Function1 darkModeDetector = b.D_2.e;
         b.E_2 statusBarStyle = new b.E_2(0, 0, darkModeDetector);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
         b.E_2 navigationBarStyle = new b.E_2(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        x1.g_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        x1.g_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Status bar and navigation bar darkness are both read from the decor view's resources
         // before the window is styled.
-        boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        x1.g_2.d(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         X1.m_2 edgeToEdge;
         // The edge-to-edge implementation is chosen by API band: 30 and up, 29, 28, 26 to 27, and
@@ -556,10 +558,10 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new b.o_2();
         }
         Window window = getWindow();
-        x1.g_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.L(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window cutoutWindow = getWindow();
-        x1.g_2.d(cutoutWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         edgeToEdge.j(cutoutWindow);
         Window controllerWindow = getWindow();
         getWindow().getDecorView();
@@ -599,7 +601,7 @@ public final class MainActivity extends m_2 {
             if (G_2.b(ownerDecorView) == null) {
                 ownerDecorView.setTag(2131034197, this);
             }
-            if ((L_2) E1.l_2.R(E1.l_2.T(E1.l_2.S(ownerDecorView, androidx.lifecycle.M_2.h), androidx.lifecycle.M_2.i))
+            if ((L_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerDecorView, androidx.lifecycle.M_2.h), androidx.lifecycle.M_2.i))
                     == null) {
                 ownerDecorView.setTag(2131034200, this);
             }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's AndroidView: the factory's View, made once here, is hosted in the ComposeView.
 package androidx.compose.ui.viewinterop;
 
+import B.r_2;
+
 import android.view.View;
 
-import B.r_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() { }
 
-    public static void a(w1.c_2 factory, N.l_2 modifier, Object update, r_2 composer, int changed) {
+    public static void a(Function1 factory, N.l_2 modifier, Object update, r_2 composer, int changed) {
         Object remembered = composer.H();
         if (remembered == B.m_2.a) {
-            remembered = factory.h(composer.host.getContext());
+            remembered = factory.invoke(composer.host.getContext());
             composer.Y(remembered);
         }
         View view = (View) remembered;
