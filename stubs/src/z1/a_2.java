@@ -1,4 +1,4 @@
-// Stand-in merging several OkHttp, Compose and AndroidX helpers that the renaming joined.
+// Stand-in merging several Compose and AndroidX helpers that the renaming joined.
 package z1;
 
 import android.view.View;
@@ -11,9 +11,6 @@ public final class a_2 {
 
     /** A Spacer with the given modifier. */
     public static void h(B.r_2 composer, N.l_2 modifier) { composer.leaf("Spacer", null, null); }
-
-    /** The media type of the text; IllegalArgumentException when it can't be parsed. */
-    public static P1.o_2 x(String text) { return new P1.o_2(okhttp3.MediaType.get(text)); }
 
     /** The saved-state registry owner set on the view or a parent (tag 2131034199), or null. */
     public static Object y(View view) { return androidx.lifecycle.G_2.tagUpwards(view, 2131034199); }

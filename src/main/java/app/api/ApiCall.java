@@ -1,18 +1,8 @@
 package app.api;
 
-import P1.o_2;
-import P1.q_2;
-import P1.s_2;
-import P1.t_2;
-import P1.u_2;
-import P1.x_2;
-
-import c2.h_2;
-
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,6 +13,16 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.BufferedSource;
 
 import org.json.JSONObject;
 
@@ -90,16 +90,16 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
             // cache-busting query parameter for GET requests
             String url = bustGet ? (baseUrl + (StringsKt.contains(baseUrl, "?", false) ? "&" : "?") + ("_t=" + ts)) : baseUrl;
             try {
-                s_2 builder = new s_2();
-                builder.i(url);
-                builder.f("Cache-Control", "no-cache, no-store, must-revalidate");
-                builder.f("Pragma", "no-cache");
-                builder.f("Expires", "0");
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                builder.header("Cache-Control", "no-cache, no-store, must-revalidate");
+                builder.header("Pragma", "no-cache");
+                builder.header("Expires", "0");
 
                 String token = authToken;
                 // The Authorization header is added only for a non-null token that is not blank.
                 if (token != null && !StringsKt.isBlank(token)) {
-                    builder.f("Authorization", "Bearer " + token);
+                    builder.header("Authorization", "Bearer " + token);
                 }
 
                 // Locale.ROOT keeps case mapping independent of the device locale, so "get" still
@@ -110,21 +110,21 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
                 // The hash test only short-cuts. equals() still decides, so a colliding string
                 // falls through to POST.
                 if (hashCode == 70454 && upperCase.equals("GET")) {
-                    builder.h("GET", null);
+                    builder.method("GET", null);
                 } else if (hashCode == 79599 && upperCase.equals("PUT")) {
                     String putBody = body != null ? body.toString() : null;
                     if (putBody == null) {
                         putBody = "{}";
                     }
-                    builder.h("PUT", X1.m_2.p(putBody, ApiConfig.jsonMediaType));
+                    builder.method("PUT", RequestBody.create(putBody, ApiConfig.jsonMediaType));
                 } else if (hashCode == 2012838315 && upperCase.equals("DELETE")) {
                     // Unlike PUT and POST, DELETE sends no body at all when body is null.
-                    u_2 requestBody = null;
+                    RequestBody requestBody = null;
                     String deleteBody = body != null ? body.toString() : null;
                     if (deleteBody != null) {
-                        requestBody = X1.m_2.p(deleteBody, ApiConfig.jsonMediaType);
+                        requestBody = RequestBody.create(deleteBody, ApiConfig.jsonMediaType);
                     }
-                    builder.h("DELETE", requestBody);
+                    builder.method("DELETE", requestBody);
                 } else {
                     // Any method other than GET, PUT or DELETE, for example "PATCH", is sent as
                     // POST. A null body becomes "{}".
@@ -132,46 +132,30 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
                     if (postBody == null) {
                         postBody = "{}";
                     }
-                    builder.h("POST", X1.m_2.p(postBody, ApiConfig.jsonMediaType));
+                    builder.method("POST", RequestBody.create(postBody, ApiConfig.jsonMediaType));
                 }
-                q_2 okHttpClient = ApiConfig.httpClient;
-                t_2 request = builder.c();
-                P1.w httpResponse = new T1.i_2(okHttpClient, request).c();
+                OkHttpClient okHttpClient = ApiConfig.httpClient;
+                Request request = builder.build();
+                Response httpResponse = okHttpClient.newCall(request).execute();
                 ApiResponse apiResponse = null;
                 try {
-                    x_2 responseBody = httpResponse.j;
+                    ResponseBody responseBody = httpResponse.body();
                     String payload;
                     if (responseBody == null) {
                         payload = null;
                     } else {
-                        h_2 source = responseBody.b();
+                        BufferedSource source = responseBody.source();
                         String text;
                         try {
-                            o_2 contentType;
-                            switch (responseBody.d) {
-                                case 0:
-                                    contentType = (o_2) responseBody.f;
-                                    break;
-                                default:
-                                    contentType = null;
-                                    String typeString = (String) responseBody.f;
-                                    if (typeString != null) {
-                                        Pattern pattern = o_2.c;
-                                        try {
-                                            contentType = z1.a_2.x(typeString);
-                                        } catch (IllegalArgumentException invalidType) {
-                                            // unparsable content type: the default charset is used
-                                        }
-                                    }
-                                    break;
-                            }
+                            // An absent or unparsable Content-Type gives null.
+                            MediaType contentType = responseBody.contentType();
                             // The default charset Charsets.UTF_8 is used when the content type is
                             // absent, unparsable or names no charset.
-                            Charset charset = contentType != null ? contentType.a(Charsets.UTF_8) : null;
+                            Charset charset = contentType != null ? contentType.charset(Charsets.UTF_8) : null;
                             if (charset == null) {
                                 charset = Charsets.UTF_8;
                             }
-                            text = source.p(Q1.c_2.s(source, charset));
+                            text = source.readString(Util.readBomAsCharset(source, charset));
                         } catch (Throwable readError) {
                             CloseableKt.closeFinally(source, readError);
                             throw readError;
@@ -188,7 +172,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
                             json = null;
                         }
                         if (json != null) {
-                            int code = httpResponse.g;
+                            int code = httpResponse.code();
                             if (200 <= code && code < 300) {
                                 apiResponse = new ApiResponse(true, code, json, null, 8);
                             } else {

@@ -1,32 +1,42 @@
 package app.api;
 
-import P1.o_2;
-import P1.p_2;
-import P1.q_2;
-
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Shared HTTP settings, built once when the class is first used.
  */
 public abstract class ApiConfig {
-    public static final o_2 jsonMediaType;
-    public static final q_2 httpClient;
+    public static final MediaType jsonMediaType;
+    public static final OkHttpClient httpClient;
 
     static {
-        Pattern pattern = o_2.c;
         // Media type for the PUT, POST and DELETE bodies in ApiCall.
-        jsonMediaType = z1.a_2.x("application/json; charset=utf-8");
-        p_2 builder = new p_2();
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Three builder timeouts are set to 10, 12 and 10 seconds.
-        builder.r = Q1.c_2.b(10L, unit);
-        builder.s = Q1.c_2.b(12L, unit);
-        builder.t = Q1.c_2.b(10L, unit);
-        httpClient = new q_2(builder);
+        builder.connectTimeout(10L, unit);
+        builder.readTimeout(12L, unit);
+        builder.writeTimeout(10L, unit);
+        // Setting: with system property app.api.origin set (for example http://127.0.0.1:8089), a request for
+        // https://app.example/... goes to that origin instead, so runs and tests reach a server on this machine.
+        builder.addInterceptor(chain -> {
+            Request request = chain.request();
+            String origin = System.getProperty("app.api.origin");
+            String url = request.url().toString();
+            String appOrigin = "https://app.example/";
+            if (origin != null && url.startsWith(appOrigin)) {
+                request = request.newBuilder().url(origin + url.substring(appOrigin.length() - 1)).build();
+            }
+            return chain.proceed(request);
+        });
+        httpClient = builder.build();
         // slider image list; the result is not kept
         CollectionsKt.listOf(new String[]{"https://app.example/slider/slider-1.jpg", "https://app.example/slider/slider-2.jpg",
                 "https://app.example/slider/slider-3.png", "https://app.example/slider/slider-4.png",
