@@ -3,10 +3,13 @@ package theme;
 import U.o_2;
 
 /**
- * Colours of the update dialog, in the dark palette of the screen: a red alert for mandatory updates, a blue
- * accent for optional ones.
+ * The app's dark palette: the screen's backgrounds, text and accent, and the update dialog's red alert for mandatory
+ * updates and blue accent for optional ones. The accent is light, under the dark retry label.
  */
 public final class AppColors {
+    public static final long overlayBackground = o_2.b(0xFF0A1626L);
+    public static final long screenBackground = o_2.b(0xFF070E17L);
+    public static final long lightText = o_2.b(0xFFE2E8F0L);
     public static final long alertAccent = o_2.b(0xFFF87171L);
     public static final long infoAccent = o_2.b(0xFF60A5FAL);
     public static final long mutedText = o_2.b(0xFF94A3B8L);

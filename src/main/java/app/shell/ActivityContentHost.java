@@ -7,9 +7,11 @@ import com.galvaro.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import theme.AppTheme;
+
 /**
  * kind 0 renders activity.Content. Other kinds wrap a kind-0 instance in a lambda keyed 385372476
- * and pass it to j1.b_2.a.
+ * and pass it to AppTheme.apply.
  */
 public final class ActivityContentHost implements Function2 {
     public final int kind;
@@ -40,7 +42,7 @@ public final class ActivityContentHost implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    j1.b_2.a(J.f.b(385372476,
+                    AppTheme.apply(J.f.b(385372476,
                             new ActivityContentHost(activity, 0),
                             composer), composer, 6);
                 }

@@ -7,8 +7,10 @@ import com.galvaro.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import theme.AppTheme;
+
 /**
- * kind 0 calls MainActivity.Content, and other kinds pass target to j1.b_2.a as a J.a_2. Target's
+ * kind 0 calls MainActivity.Content, and other kinds pass target to AppTheme.apply as a J.a_2. Target's
  * type must match kind, or the cast fails.
  */
 public final class ActivityContentSlot implements Function2 {
@@ -38,7 +40,7 @@ public final class ActivityContentSlot implements Function2 {
                 r_2 c = (r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = B.d_2.M(flags | 1);
-                j1.b_2.a((J.a_2) target, c, updatedFlags);
+                AppTheme.apply((J.a_2) target, c, updatedFlags);
                 return unit;
             }
         }

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import q.G_2;
 import q.s_2;
 
+import theme.AppColors;
+
 import x0.m_2;
 
 import y.B_2;
@@ -168,12 +170,12 @@ public final class ButtonAndBannerContent implements Function3 {
                     composer.b(Integer.valueOf(compositeKeyHash2), setKeyHash);
                 }
                 B.d_2.J(composer, mergedBg2, setModifier);
-                long titleColor = j1.a_2.h;
+                long titleColor = AppColors.lightText;
                 // The title and subtitle share the same flag values and differ in color, size,
                 // weight and spacing.
                 M_2.b("NOVAPLAY", null, titleColor, X1.d_2.z(38), null, m_2.j, null, X1.d_2.z(3), null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                long accentColor = j1.a_2.d;
+                long accentColor = AppColors.highlight;
                 M_2.b("PREMIUM CASINO & SPORTS", null, accentColor, X1.d_2.z(11), null, m_2.h, null, X1.d_2.z(2), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                 z1.a_2.h(composer, androidx.compose.foundation.layout.b_2.b(modifier, 10));

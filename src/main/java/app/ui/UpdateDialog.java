@@ -283,7 +283,7 @@ public final class UpdateDialog implements Function2 {
             }
             Function0 onInstall = (Function0) val;
             composer.q(false);
-            X1.d_2.d(onInstall, null, false, false, btnColors, rocketIconTint, composer, 1769478);
+            UpdatePrompt.installButton(onInstall, null, false, false, btnColors, rocketIconTint, composer, 1769478);
             composer.Q(535623176);
             // A mandatory update shows no dismiss link, so onViewed can only be reached for
             // optional updates. The group is still opened and closed either way.

@@ -14,7 +14,6 @@ import B.r_2;
 import B.s0_2;
 import B.x0_2;
 
-import L.g_2;
 import L.p_2;
 
 import R0.T_2;
@@ -49,11 +48,13 @@ import app.api.UpdateInfo;
 import app.shell.ActivityContentHost;
 import app.shell.ActivityContentSlot;
 import app.shell.ContentHolder;
+import app.shell.FileChooserResultCallback;
 import app.shell.MainActivityActions;
 import app.shell.UpdateChecker;
+import app.shell.WebViewBackCallback;
 import app.shell.WebViewFactory;
+import app.ui.UpdatePrompt;
 
-import b.C_2;
 import b.k_2;
 import b.m_2;
 
@@ -90,6 +91,8 @@ import q.s_2;
 
 import t0.E_2;
 
+import theme.AppColors;
+
 import y.B_2;
 import y.D_2;
 import y.M_2;
@@ -119,7 +122,7 @@ public final class MainActivity extends m_2 {
         this.offline = d_2.C(Boolean.FALSE);
         this.dialogState = d_2.C(null);
         n_2 contract = new n_2(24);
-        g_2 callback = new g_2(this);
+        FileChooserResultCallback callback = new FileChooserResultCallback(this);
         k_2 registry = this.l_3;
 
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -279,7 +282,7 @@ public final class MainActivity extends m_2 {
             composer.q(false);
             d_2.d(composer, unit, updateEffect);
             N.i_2 modifier = N.i_2.a;
-            long backgroundColor = j1.a_2.b;
+            long backgroundColor = AppColors.screenBackground;
             n_2 rectangleShape = U.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             N.l_2 rootModifier = N.m_2.b(N.m_2.b(N.m_2.b(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), new P_2(3, 2)),
@@ -331,7 +334,7 @@ public final class MainActivity extends m_2 {
                 int progress = ((Q0_2) p_2.t(progressState.e, progressState)).c;
                 // Progress bar only while a page is partly loaded and online.
                 if (1 <= progress && progress < 100 && !(Boolean) offlineState.getValue()) {
-                    long indicatorColor = j1.a_2.d;
+                    long indicatorColor = AppColors.highlight;
                     long trackColor = t_2.f;
                     N.l_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
                             (float) 2.5));
@@ -352,7 +355,7 @@ public final class MainActivity extends m_2 {
             // The overlay is composed after the WebView inside the same root, so it is placed over
             // the page while offline is true.
             if ((Boolean) offlineState.getValue()) {
-                N.l_2 overlayModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(fillMaxSize, j1.a_2.a, rectangleShape),
+                N.l_2 overlayModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.overlayBackground, rectangleShape),
                         28);
                 N.b_2 horizontalAlignment = N.a_2.p;
                 s_2 columnPolicy = q_2.a(q.i_2.c, horizontalAlignment, composer, 54);
@@ -375,7 +378,7 @@ public final class MainActivity extends m_2 {
                 N.l_2 iconBoxSize = androidx.compose.foundation.layout.b_2.f(modifier, 72);
                 s.d_2 circleShape = s.e_2.a;
                 N.l_2 iconBoxBackground = androidx.compose.foundation.a_2.b(a.a_2.m(iconBoxSize, circleShape), backgroundColor, rectangleShape);
-                long borderColor = j1.a_2.c;
+                long borderColor = AppColors.cardBorder;
                 U.P_2 borderBrush = new U.P_2(borderColor);
                 N.l_2 iconBoxModifier = iconBoxBackground.c(new BorderModifierNodeElement((float) 1.5, borderBrush, circleShape));
                 j0.n_2 iconBoxPolicy = q.m_2.e(N.a_2.h, false);
@@ -439,7 +442,7 @@ public final class MainActivity extends m_2 {
                     a0.d_2.a(iconBuilder, pathNodes, fillBrush);
                     wifiOffIcon = E_2.a = iconBuilder.b();
                 }
-                long iconTint = j1.a_2.h;
+                long iconTint = AppColors.lightText;
                 y.q_2.a(wifiOffIcon, "Offline", androidx.compose.foundation.layout.b_2.f(modifier, 34), iconTint, composer, 432);
                 composer.q(true);
                 z1.a_2.h(composer, androidx.compose.foundation.layout.b_2.b(modifier, 18));
@@ -448,11 +451,11 @@ public final class MainActivity extends m_2 {
                         null, null, composer, 200070, 0, 130514);
                 z1.a_2.h(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
                 M_2.b("\u0986\u09aa\u09a8\u09be\u09b0 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u099a\u09c7\u0995 \u0995\u09b0\u09c7 \u09aa\u09c1\u09a8\u09b0\u09be\u09af\u09bc \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964",
-                        null, j1.a_2.l, X1.d_2.z(13), null, null, null, 0L, null, new D0.f(3), 0L, 0, false, 0, 0, null,
+                        null, AppColors.mutedText, X1.d_2.z(13), null, null, null, 0L, null, new D0.f(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 130546);
                 z1.a_2.h(composer, androidx.compose.foundation.layout.b_2.b(modifier, 24));
                 q.B_2 buttonPadding = y.b_2.a;
-                long buttonContainerColor = j1.a_2.d;
+                long buttonContainerColor = AppColors.highlight;
                 long unspecifiedColor = t_2.g;
                 y.i_2 colorScheme = (y.i_2) composer.k(y.k_2.a);
                 y.a_2 defaultColors = colorScheme.K;
@@ -510,7 +513,7 @@ public final class MainActivity extends m_2 {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                X1.d_2.a(updateInfo, onDismiss, composer, 0);
+                UpdatePrompt.show(updateInfo, onDismiss, composer, 0);
             }
         } else {
             composer.L();
@@ -577,7 +580,7 @@ public final class MainActivity extends m_2 {
         }
         insetsController.P(false);
         insetsController.O(false);
-        ((b.B_2) u.getValue()).a(this, new C_2(this));
+        ((b.B_2) u.getValue()).a(this, new WebViewBackCallback(this));
 
         ActivityContentHost contentHost = new ActivityContentHost(this, 1);
         J.a_2 content = new J.a_2(-1601452914, true, contentHost);

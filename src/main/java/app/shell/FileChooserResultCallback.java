@@ -1,4 +1,4 @@
-package L;
+package app.shell;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -15,10 +15,10 @@ import e.ActivityResultCallback;
  * Answers the page's file chooser with the picked files, or null when nothing was picked. The
  * Intent is read here because FileChooserParams.parseResult needs the WebView implementation.
  */
-public final class g_2 implements ActivityResultCallback {
+public final class FileChooserResultCallback implements ActivityResultCallback {
     public final MainActivity activity;
 
-    public g_2(MainActivity activity) { this.activity = activity; }
+    public FileChooserResultCallback(MainActivity activity) { this.activity = activity; }
 
     @Override
     public final void onActivityResult(Object result) {

@@ -1,4 +1,4 @@
-package j1;
+package theme;
 
 import B.r_2;
 import B.x0_2;
@@ -8,13 +8,13 @@ import app.shell.ActivityContentSlot;
 /**
  * The app's theme: its content runs under the app's colour scheme.
  */
-public final class b_2 {
+public final class AppTheme {
     // The accent is the primary colour; labels on it are the dark teal of the retry button.
-    private static final y.i_2 colorScheme = new y.i_2(a_2.d, U.o_2.b(0xFF052626L), a_2.h);
+    private static final y.i_2 colorScheme = new y.i_2(AppColors.highlight, U.o_2.b(0xFF052626L), AppColors.lightText);
 
-    private b_2() { }
+    private AppTheme() { }
 
-    public static void a(J.a_2 content, r_2 composer, int changed) {
+    public static void apply(J.a_2 content, r_2 composer, int changed) {
         composer.R(-1217351519);
         if ((changed & 3) == 2 && composer.y()) {
             composer.L();

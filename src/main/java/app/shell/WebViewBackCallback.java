@@ -1,4 +1,4 @@
-package b;
+package app.shell;
 
 import android.webkit.WebView;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Back goes back in the WebView's history; with none left, the activity closes. */
-public final class C_2 implements Function0 {
+public final class WebViewBackCallback implements Function0 {
     public final MainActivity activity;
 
-    public C_2(MainActivity activity) { this.activity = activity; }
+    public WebViewBackCallback(MainActivity activity) { this.activity = activity; }
 
     @Override
     public final Object invoke() {
