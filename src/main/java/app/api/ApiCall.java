@@ -50,14 +50,13 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        JSONObject body = this.body;
         return new ApiCall(method, authToken, body, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List urls;
+        List<String> urls;
         if (!StringsKt.startsWith("app-version", "http", false)) {
             // relative endpoint: drop leading slashes and try both API bases
             String endpoint = "app-version";
@@ -71,10 +70,6 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
             urls = CollectionsKt.listOf("app-version");
         }
 
-        String method = this.method;
-        String authToken = this.authToken;
-        JSONObject body = this.body;
-
         boolean bustGet = StringsKt.equals(method, "GET", false);
         // This is read once before the loop, so every URL tried in one call carries the same _t
         // value.
@@ -86,7 +81,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 
         // A base that already contains "?" gets "&_t=1234" appended, and any other base gets
         // "?_t=1234". Only GET is rewritten.
-        for (String baseUrl : (List<String>) urls) {
+        for (String baseUrl : urls) {
             // cache-busting query parameter for GET requests
             String url = bustGet ? (baseUrl + (StringsKt.contains(baseUrl, "?", false) ? "&" : "?") + ("_t=" + ts)) : baseUrl;
             try {

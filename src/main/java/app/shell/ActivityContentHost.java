@@ -22,7 +22,6 @@ public final class ActivityContentHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        MainActivity activity = this.activity;
 
         switch (kind) {
             case 0: {

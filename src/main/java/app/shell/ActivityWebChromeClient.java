@@ -16,8 +16,7 @@ public final class ActivityWebChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        MainActivity activity = this.activity;
-        activity.connectivityState.g(newProgress);
+        activity.loadProgress.g(newProgress);
         // The loading flag clears at 85 percent rather than 100, so content shows early.
         // onPageFinished clears it again.
         if (newProgress >= 85) {
@@ -48,7 +47,6 @@ public final class ActivityWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback,
             WebChromeClient.FileChooserParams params) {
-        MainActivity activity = this.activity;
 
         // Cancel any previous pending callback before accepting a new one
         ValueCallback<Uri[]> prev = activity.filePathCallback;

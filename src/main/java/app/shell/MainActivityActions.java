@@ -26,12 +26,11 @@ public final class MainActivityActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MainActivity activity = this.activity;
 
         switch (kind) {
             case 0: {
                 // Stored progress is divided by 100, so 85 gives 0.85.
-                return (float) ((Q0_2) p_2.t(activity.connectivityState.e, activity.connectivityState)).c / 100.0F;
+                return (float) ((Q0_2) p_2.t(activity.loadProgress.e, activity.loadProgress)).c / 100.0F;
             }
 
             case 1: {
@@ -39,10 +38,10 @@ public final class MainActivityActions implements Function0 {
                 // With no WebView yet, a retry only clears the offline flag.
                 WebView reload = activity.webView;
                 if (reload != null) {
-                    String reloadurl = reload.getUrl();
+                    String reloadUrl = reload.getUrl();
                     // A null, blank or about:blank URL has nothing useful to reload, so the home
                     // page is loaded instead.
-                    if (reloadurl != null && !StringsKt.isBlank(reloadurl) && !Intrinsics.areEqual(reload.getUrl(), "about:blank")) {
+                    if (reloadUrl != null && !StringsKt.isBlank(reloadUrl) && !Intrinsics.areEqual(reload.getUrl(), "about:blank")) {
                         reload.reload();
                     } else {
                         reload.loadUrl("https://novaplay.example/");

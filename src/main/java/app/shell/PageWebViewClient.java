@@ -43,10 +43,9 @@ public final class PageWebViewClient extends WebViewClient {
         switch (mode) {
             case 0: {
                 super.onPageFinished(view, url);
-                MainActivity activity = this.activity;
                 activity.isLoading.setValue(false);
                 // Progress is forced to 100 even if the last progress callback reported less.
-                activity.connectivityState.g(100);
+                activity.loadProgress.g(100);
                 // Cookies are written to storage here. Any failure is swallowed so page completion
                 // still finishes.
                 try {
@@ -69,7 +68,6 @@ public final class PageWebViewClient extends WebViewClient {
                 // Only main-frame errors mark the page offline, so failed subresources leave the
                 // page shown. A null request counts as not main-frame.
                 if (request != null && request.isForMainFrame()) {
-                    MainActivity activity = this.activity;
                     activity.setOffline(true);
                     activity.isLoading.setValue(false);
                 }
@@ -104,7 +102,6 @@ public final class PageWebViewClient extends WebViewClient {
                         String uriString = u.toString();
                         if (uriString != null) {
                             Uri requestUrl = request.getUrl();
-                            MainActivity activity = this.activity;
                             WebView primary = activity.webView;
                             // The popup itself never loads anything. Its URL is opened externally
                             // or, if not handled there, loaded in the main WebView.

@@ -1,6 +1,5 @@
 package app.shell;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,11 +22,9 @@ public final class WebViewFactory implements Function1 {
     public WebViewFactory(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object context) {
         // The passed context is ignored, and the WebView is bound to the activity instead.
-        Context it = (Context) obj;
 
-        MainActivity activity = this.activity;
 
         // Return the existing WebView if one was already created
         if (activity.webView != null) return activity.webView;

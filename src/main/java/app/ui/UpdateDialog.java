@@ -83,7 +83,7 @@ public final class UpdateDialog implements Function2 {
             long borderBrushColor = o_2.b(4280172134L);
             s.d_2 borderShape = s.e_2.a(cornerSize);
             P_2 borderBrush = new P_2(borderBrushColor);
-            l_2 withBrush = withBackground.c(new BorderModifierNodeElement((float) 1.5, borderBrush, borderShape));
+            l_2 withBrush = withBackground.c(new BorderModifierNodeElement(1.5f, borderBrush, borderShape));
             l_2 padded = androidx.compose.foundation.layout.b_2.d(withBrush, cornerSize);
 
             N.b_2 alignment = N.a_2.p;

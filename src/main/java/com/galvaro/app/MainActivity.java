@@ -6,7 +6,6 @@ import A0.o_2;
 import B.Q0_2;
 import B.Y0_2;
 import B.b0_2;
-import B.b_2;
 import B.d_2;
 import B.k0_2;
 import B.n0;
@@ -99,7 +98,7 @@ import y.M_2;
 
 public final class MainActivity extends m_2 {
     public static final int UNSET;
-    public final k0_2 connectivityState;
+    public final k0_2 loadProgress;
     public ValueCallback filePathCallback;
     public final n0 isLoading = d_2.C(Boolean.TRUE);
     public long lastEventTime;
@@ -117,8 +116,7 @@ public final class MainActivity extends m_2 {
      * STARTED; the check below throws otherwise.
      */
     public MainActivity() {
-        int unused = b_2.b;
-        this.connectivityState = new k0_2(0);
+        this.loadProgress = new k0_2(0);
         this.offline = d_2.C(Boolean.FALSE);
         this.dialogState = d_2.C(null);
         n_2 contract = new n_2(24);
@@ -234,7 +232,7 @@ public final class MainActivity extends m_2 {
         try {
             startActivity(StringsKt.startsWith(url, "intent://", false) ? parseBrowsableIntent(url) : new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Exception ignored) {
-            Toast.makeText(this, "\u09b2\u09bf\u0982\u0995 \u0993\u09aa\u09c7\u09a8 \u0995\u09b0\u09be \u09b8\u09ae\u09cd\u09ad\u09ac \u09b9\u09af\u09bc\u09a8\u09bf", 0).show();
+            Toast.makeText(this, "\u09b2\u09bf\u0982\u0995 \u0993\u09aa\u09c7\u09a8 \u0995\u09b0\u09be \u09b8\u09ae\u09cd\u09ad\u09ac \u09b9\u09af\u09bc\u09a8\u09bf", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -328,7 +326,7 @@ public final class MainActivity extends m_2 {
             // The progress bar is never drawn while isLoading is true; the loading overlay covers
             // that phase instead.
             if (!loading) {
-                k0_2 progressState = connectivityState;
+                k0_2 progressState = loadProgress;
                 // For example, progress 0 or 100 hides the bar and 42 shows it, provided the app
                 // is not offline.
                 int progress = ((Q0_2) p_2.t(progressState.e, progressState)).c;
@@ -337,7 +335,7 @@ public final class MainActivity extends m_2 {
                     long indicatorColor = AppColors.highlight;
                     long trackColor = t_2.f;
                     N.l_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
-                            (float) 2.5));
+                            2.5f));
                     composer.Q(-866064455);
                     boolean changedForProgress = composer.h(this);
                     Object cachedProgress = composer.H();
@@ -380,7 +378,7 @@ public final class MainActivity extends m_2 {
                 N.l_2 iconBoxBackground = androidx.compose.foundation.a_2.b(a.a_2.m(iconBoxSize, circleShape), backgroundColor, rectangleShape);
                 long borderColor = AppColors.cardBorder;
                 U.P_2 borderBrush = new U.P_2(borderColor);
-                N.l_2 iconBoxModifier = iconBoxBackground.c(new BorderModifierNodeElement((float) 1.5, borderBrush, circleShape));
+                N.l_2 iconBoxModifier = iconBoxBackground.c(new BorderModifierNodeElement(1.5f, borderBrush, circleShape));
                 j0.n_2 iconBoxPolicy = q.m_2.e(N.a_2.h, false);
                 int iconBoxHash = composer.N;
                 s0_2 iconBoxLocals = composer.m();
@@ -549,13 +547,13 @@ public final class MainActivity extends m_2 {
         X1.m_2 edgeToEdge;
         // The edge-to-edge implementation is chosen by API band: 30 and up, 29, 28, 26 to 27, and
         // below 26.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new b.s_2();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new b.r_2();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new b.q_2();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             edgeToEdge = new b.p_2();
         } else {
             edgeToEdge = new b.o_2();
@@ -571,9 +569,9 @@ public final class MainActivity extends m_2 {
         int controllerSdkInt = Build.VERSION.SDK_INT;
         a.a_2 insetsController;
         // The insets controller likewise depends on API level: 30 and up, 26 to 29, and older.
-        if (controllerSdkInt >= 30) {
+        if (controllerSdkInt >= Build.VERSION_CODES.R) {
             insetsController = new V_2(controllerWindow);
-        } else if (controllerSdkInt >= 26) {
+        } else if (controllerSdkInt >= Build.VERSION_CODES.O) {
             insetsController = new U_2(controllerWindow);
         } else {
             insetsController = new T_2(controllerWindow);
