@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-// Job 9: ApiCall against a local server that app.api.origin points https://app.example at.
+// ApiCall against a local server that app.api.origin points https://app.example at.
 @RunWith(RobolectricTestRunner.class)
 public final class ApiCallTest {
     @Rule

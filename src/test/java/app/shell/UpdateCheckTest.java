@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 10: the update check that the activity's first composition starts, against a local server.
+// The update check that the activity's first composition starts, against a local server.
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateCheckTest {
     @Rule

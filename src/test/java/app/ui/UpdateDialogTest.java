@@ -1,4 +1,4 @@
-// Job 11 through the activity Robolectric builds: the update dialog for optional and mandatory updates.
+// Through the activity Robolectric builds: the update dialog for optional and mandatory updates.
 package app.ui;
 
 import static android.os.Looper.getMainLooper;

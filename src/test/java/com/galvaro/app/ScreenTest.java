@@ -1,4 +1,4 @@
-// Jobs 1-4 through the activity Robolectric builds: loading overlay, progress bar, offline screen and retry.
+// Through the activity Robolectric builds: loading overlay, progress bar, offline screen and retry.
 package com.galvaro.app;
 
 import static android.os.Looper.getMainLooper;
