@@ -20,15 +20,15 @@ public final class ActivityContentHost implements Function2 {
     public ActivityContentHost(MainActivity activity, int kind) { this.kind = kind; this.activity = activity; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
-                r_2 composer = (r_2) obj;
+                r_2 composer = (r_2) composerObj;
                 // When the mask 3 equals 2 and y() is true, only L() runs and Content is not
                 // called.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     activity.Content(composer, 0);
@@ -37,8 +37,8 @@ public final class ActivityContentHost implements Function2 {
             }
 
             default: {
-                r_2 composer = (r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                r_2 composer = (r_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     AppTheme.apply(J.f.b(385372476,

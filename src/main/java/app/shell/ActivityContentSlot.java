@@ -21,26 +21,24 @@ public final class ActivityContentSlot implements Function2 {
     public ActivityContentSlot(int flags, int kind, Object target) { this.kind = kind; this.target = target; this.flags = flags; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
 
         switch (kind) {
             case 0: {
-                r_2 comp = (r_2) obj;
-                ((Number) obj2).intValue();
+                r_2 composer = (r_2) composerObj;
                 // The incoming argument is ignored, and the stored flags are passed on with bit 1
                 // set.
                 int updatedFlags = B.d_2.M(flags | 1);
-                ((MainActivity) target).Content(comp, updatedFlags);
+                ((MainActivity) target).Content(composer, updatedFlags);
                 return unit;
             }
 
             default: {
-                r_2 c = (r_2) obj;
-                ((Number) obj2).intValue();
+                r_2 composer = (r_2) composerObj;
                 int updatedFlags = B.d_2.M(flags | 1);
-                AppTheme.apply((J.a_2) target, c, updatedFlags);
+                AppTheme.apply((J.a_2) target, composer, updatedFlags);
                 return unit;
             }
         }

@@ -49,17 +49,17 @@ public final class ButtonAndBannerContent implements Function3 {
     public ButtonAndBannerContent(int i) { this.kind = i; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         N.i_2 modifier = N.i_2.a;
 
         switch (kind) {
             case 0: {
-                G_2 button = (G_2) obj;          // receiver of the Button content
-                r_2 composer = (r_2) obj2;
+                G_2 button = (G_2) scope;          // receiver of the Button content
+                r_2 composer = (r_2) composerObj;
                 // When the low-bit mask 17 of the third argument equals exactly 16 and y() is
                 // true, only L() runs and nothing below is emitted.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+                if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     // The icon vector is built once and cached in u.c_2.a. The path below runs
@@ -108,21 +108,20 @@ public final class ButtonAndBannerContent implements Function3 {
                 return unit;
             }
             default: {
-                l.h_2 visibilityScope = (l.h_2) obj;          // AnimatedVisibility scope receiver
-                r_2 composer = (r_2) obj2;
-                ((Number) obj3).intValue();
+                l.h_2 visibilityScope = (l.h_2) scope;          // AnimatedVisibility scope receiver
+                r_2 composer = (r_2) composerObj;
                 // The three color stops keep list order in the gradient.
-                t_2[] ps = new t_2[3];
-                long b4 = o_2.b(4278851110L);
-                ps[0] = new t_2(b4);
-                long b5 = o_2.b(4278652439L);
-                ps[1] = new t_2(b5);
-                long b6 = o_2.b(4278454544L);
-                ps[2] = new t_2(b6);
-                List colors = CollectionsKt.listOf(ps);
-                long e2 = z1.a_2.e(0.0F, 0.0F);
-                long e3 = z1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
-                D_2 gradient = new D_2(colors, e2, e3, 0);
+                t_2[] stops = new t_2[3];
+                long topColor = o_2.b(4278851110L);
+                stops[0] = new t_2(topColor);
+                long middleColor = o_2.b(4278652439L);
+                stops[1] = new t_2(middleColor);
+                long bottomColor = o_2.b(4278454544L);
+                stops[2] = new t_2(bottomColor);
+                List colors = CollectionsKt.listOf(stops);
+                long gradientStart = z1.a_2.e(0.0F, 0.0F);
+                long gradientEnd = z1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
+                D_2 gradient = new D_2(colors, gradientStart, gradientEnd, 0);
                 N.l_2 bgMod = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, gradient);
                 j0.n_2 boxPolicy = q.m_2.e(N.a_2.h, false);
                 int compositeKeyHash = composer.N;
@@ -154,9 +153,9 @@ public final class ButtonAndBannerContent implements Function3 {
                 q.e_2 arrangement = q.i_2.a;
                 // This second node nests inside the first and must keep the same setup order.
                 s_2 columnPolicy = q.q_2.a(new q.d_2(14), alignment, composer, 54);
-                int compositeKeyHash2 = composer.N;
-                s0_2 localMap2 = composer.m();
-                N.l_2 mergedBg2 = N.m_2.d(composer, modifier);
+                int columnKeyHash = composer.N;
+                s0_2 columnLocals = composer.m();
+                N.l_2 columnModifier = N.m_2.d(composer, modifier);
                 composer.S();
                 if (composer.M_3) {
                     composer.l(nodeFactory);
@@ -164,12 +163,12 @@ public final class ButtonAndBannerContent implements Function3 {
                     composer.b0();
                 }
                 B.d_2.J(composer, columnPolicy, setMeasurePolicy);
-                B.d_2.J(composer, localMap2, setLocalMap);
-                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
-                    composer.Y(Integer.valueOf(compositeKeyHash2));
-                    composer.b(Integer.valueOf(compositeKeyHash2), setKeyHash);
+                B.d_2.J(composer, columnLocals, setLocalMap);
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    composer.Y(Integer.valueOf(columnKeyHash));
+                    composer.b(Integer.valueOf(columnKeyHash), setKeyHash);
                 }
-                B.d_2.J(composer, mergedBg2, setModifier);
+                B.d_2.J(composer, columnModifier, setModifier);
                 long titleColor = AppColors.lightText;
                 // The title and subtitle share the same flag values and differ in color, size,
                 // weight and spacing.

@@ -93,17 +93,17 @@ public final class UpdateDialog implements Function2 {
             s_2 columnPolicy = q_2.a(new q.d_2(spacing), alignment, composer, 54);
 
             // The scheme is read before S() and compared with the stored value below. When they
-            // differ, or M_3 holds, it is stored again and passed with l0Factory3.
+            // differ, or M_3 holds, it is stored again and passed with setKeyHash.
             int updateScheme = composer.N;
             s0_2 updateScope = composer.m();
             l_2 columnModifier = m_2.d(composer, padded);
 
-            l0.n_2 l0Factory2 = l0.i_2.b;
+            l0.n_2 nodeFactory = l0.i_2.b;
             // Each S() here is closed by a later q(true), and each Q(key) by q(false). An added
             // early return or branch between a pair breaks the balance.
             composer.S();
             if (composer.M_3) {
-                composer.l(l0Factory2);
+                composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
@@ -111,10 +111,10 @@ public final class UpdateDialog implements Function2 {
             B.d_2.J(composer, columnPolicy, consumer);
             h_2 scopeConsumer = l0.i_2.d;
             B.d_2.J(composer, updateScope, scopeConsumer);
-            h_2 l0Factory3 = l0.i_2.f;
+            h_2 setKeyHash = l0.i_2.f;
             if (composer.M_3 || !Intrinsics.areEqual(composer.H(), updateScheme)) {
                 composer.Y(updateScheme);
-                composer.b(updateScheme, l0Factory3);
+                composer.b(updateScheme, setKeyHash);
             }
             h_2 modifierConsumer = l0.i_2.c;
             B.d_2.J(composer, columnModifier, modifierConsumer);
@@ -135,7 +135,7 @@ public final class UpdateDialog implements Function2 {
 
             composer.S();
             if (composer.M_3) {
-                composer.l(l0Factory2);
+                composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
@@ -143,7 +143,7 @@ public final class UpdateDialog implements Function2 {
             B.d_2.J(composer, rocketScope, scopeConsumer);
             if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rocketScheme)) {
                 composer.Y(rocketScheme);
-                composer.b(rocketScheme, l0Factory3);
+                composer.b(rocketScheme, setKeyHash);
             }
             B.d_2.J(composer, rocketModifier2, modifierConsumer);
             // rocket icon, built once and cached
@@ -210,13 +210,13 @@ public final class UpdateDialog implements Function2 {
             // "Update to v2.1".
             String titleText = "Update to v".concat(info.versionName);
             long titleSize = X1.d_2.z(20);
-            f alignment2 = new f(3);
-            M_2.b(titleText, null, rocketIconTint, titleSize, null, titleWeight, null, 0L, null, alignment2, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            f titleAlignment = new f(3);
+            M_2.b(titleText, null, rocketIconTint, titleSize, null, titleWeight, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             long textColor = AppColors.mutedText;
             long subSize = X1.d_2.z(12);
-            f alignment3 = new f(3);
+            f subAlignment = new f(3);
             String subText = "A new version of ExampleApp is ready with faster gameplay, new rewards, and stability fixes.";
-            M_2.b(subText, null, textColor, subSize, null, null, null, 0L, null, alignment3, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+            M_2.b(subText, null, textColor, subSize, null, null, null, 0L, null, subAlignment, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
 
             // This group opens whether or not notes exist and is closed by the q(false) after the
             // if. The slot layout is therefore the same in both cases.
@@ -236,7 +236,7 @@ public final class UpdateDialog implements Function2 {
                 l_2 notesColumnModifier = m_2.d(composer, notesFinal);
                 composer.S();
                 if (composer.M_3) {
-                    composer.l(l0Factory2);
+                    composer.l(nodeFactory);
                 } else {
                     composer.b0();
                 }
@@ -244,7 +244,7 @@ public final class UpdateDialog implements Function2 {
                 B.d_2.J(composer, notesUpdateScope, scopeConsumer);
                 if (composer.M_3 || !Intrinsics.areEqual(composer.H(), notesUpdateScheme)) {
                     composer.Y(notesUpdateScheme);
-                    composer.b(notesUpdateScheme, l0Factory3);
+                    composer.b(notesUpdateScheme, setKeyHash);
                 }
                 B.d_2.J(composer, notesColumnModifier, modifierConsumer);
                 String notesTitle = "WHAT'S NEW:";
@@ -273,15 +273,15 @@ public final class UpdateDialog implements Function2 {
             boolean changedInfo = composer.f(info);
             Context context = this.context;
             boolean changedContext = composer.h(context);
-            Object val = composer.H();
+            Object cachedInstall = composer.H();
             // UpdateAction is rebuilt only when info or context changed, or when the stored slot
             // equals B.m_2.a. Otherwise the remembered instance is reused, so the button keeps the
             // same callback.
-            if (changedInfo || changedContext || val == B.m_2.a) {
-                val = new UpdateAction(info, context, 1);
-                composer.Y(val);
+            if (changedInfo || changedContext || cachedInstall == B.m_2.a) {
+                cachedInstall = new UpdateAction(info, context, 1);
+                composer.Y(cachedInstall);
             }
-            Function0 onInstall = (Function0) val;
+            Function0 onInstall = (Function0) cachedInstall;
             composer.q(false);
             UpdatePrompt.installButton(onInstall, null, false, false, btnColors, rocketIconTint, composer, 1769478);
             composer.Q(535623176);
